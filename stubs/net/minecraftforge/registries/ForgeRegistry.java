@@ -1,0 +1,17 @@
+// Stand-in for Forge: a registry holding what was registered, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation id) {
+		return get(id);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return keySet();
+	}
+}

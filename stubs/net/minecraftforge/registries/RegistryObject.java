@@ -1,0 +1,10 @@
+// Stand-in for Forge: a reference to an entry, looked up in its registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<? super T> registry) {
+	public T get() {
+		return (T) registry.getValue(id);
+	}
+}
