@@ -1,4 +1,4 @@
-// Stand-in for Forge: a creative tab event; keeps what was added.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

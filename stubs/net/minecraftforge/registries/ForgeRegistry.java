@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry holding what was registered, in order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

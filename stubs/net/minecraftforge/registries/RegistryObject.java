@@ -1,4 +1,4 @@
-// Stand-in for Forge: a reference to an entry, looked up in its registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: translatable text that keeps its key.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -8,36 +8,25 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> displayItems;
-
+public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiConsumer<Object, Output> displayItems) {
 	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
+		return new CreativeModeTab(null, null, null);
 	}
 
 	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
+		return new CreativeModeTab(title, icon, displayItems);
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
+		return new CreativeModeTab(m_40786_, icon, displayItems);
 	}
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-		this.displayItems = displayItems;
-		return this;
+		return new CreativeModeTab(m_40786_, icon, displayItems);
 	}
 
 	public CreativeModeTab m_257652_() {
 		return this;
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the Tools & Utilities tab key.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

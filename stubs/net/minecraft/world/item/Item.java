@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item type with its stack size.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world, never built here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {

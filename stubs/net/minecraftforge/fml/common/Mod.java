@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks the mod class and event subscribers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
