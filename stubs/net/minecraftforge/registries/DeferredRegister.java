@@ -14,7 +14,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new ResourceLocation(modid, name);
 		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(id, registry);
 	}

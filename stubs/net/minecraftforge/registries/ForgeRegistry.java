@@ -2,16 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation id) {
 		return get(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
 	}
 }

@@ -20,6 +20,11 @@ public class Item {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 

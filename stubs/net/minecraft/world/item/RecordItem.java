@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's sound supplier): a music disc.
+// Stand-in for Minecraft, with Forge's sound supplier.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -10,7 +10,7 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
-	public RecordItem(int analogOutput, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int analogOutput, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.analogOutput = analogOutput;
 		this.soundSupplier = soundSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus; nothing is posted here.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
