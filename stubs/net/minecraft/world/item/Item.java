@@ -20,6 +20,10 @@ public class Item {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName();

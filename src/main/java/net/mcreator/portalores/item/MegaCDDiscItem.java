@@ -26,6 +26,7 @@ public class MegaCDDiscItem extends RecordItem {
 		super.m_7373_(itemstack, world, list, flag);
 	}
 
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
